@@ -45,55 +45,55 @@ public class RegenerationEnchantment extends ServerpackModElements.ModElement {
 
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
-			if(stack.func_77973_b() == new ItemStack(Items.field_151024_Q, (int) (1)).func_77973_b())
+			if(stack.func_77973_b() == Items.field_151024_Q)
 				return true;
-			if(stack.func_77973_b() == new ItemStack(Items.field_151020_U, (int) (1)).func_77973_b())
+			if(stack.func_77973_b() == Items.field_151020_U)
 				return true;
-			if(stack.func_77973_b() == new ItemStack(Items.field_203179_ao, (int) (1)).func_77973_b())
+			if(stack.func_77973_b() == Items.field_203179_ao)
 				return true;
-			if(stack.func_77973_b() == new ItemStack(Items.field_151028_Y, (int) (1)).func_77973_b())
+			if(stack.func_77973_b() == Items.field_151028_Y)
 				return true;
-			if(stack.func_77973_b() == new ItemStack(Items.field_151169_ag, (int) (1)).func_77973_b())
+			if(stack.func_77973_b() == Items.field_151169_ag)
 				return true;
-			if(stack.func_77973_b() == new ItemStack(Items.field_151161_ac, (int) (1)).func_77973_b())
+			if(stack.func_77973_b() == Items.field_151161_ac)
 				return true;
-			if(stack.func_77973_b() == new ItemStack(Items.field_234763_ls_, (int) (1)).func_77973_b())
+			if(stack.func_77973_b() == Items.field_234763_ls_)
 				return true;
-			if(stack.func_77973_b() == new ItemStack(Items.field_151027_R, (int) (1)).func_77973_b())
+			if(stack.func_77973_b() == Items.field_151027_R)
 				return true;
-			if(stack.func_77973_b() == new ItemStack(Items.field_151023_V, (int) (1)).func_77973_b())
+			if(stack.func_77973_b() == Items.field_151023_V)
 				return true;
-			if(stack.func_77973_b() == new ItemStack(Items.field_151030_Z, (int) (1)).func_77973_b())
+			if(stack.func_77973_b() == Items.field_151030_Z)
 				return true;
-			if(stack.func_77973_b() == new ItemStack(Items.field_151171_ah, (int) (1)).func_77973_b())
+			if(stack.func_77973_b() == Items.field_151171_ah)
 				return true;
-			if(stack.func_77973_b() == new ItemStack(Items.field_151163_ad, (int) (1)).func_77973_b())
+			if(stack.func_77973_b() == Items.field_151163_ad)
 				return true;
-			if(stack.func_77973_b() == new ItemStack(Items.field_234764_lt_, (int) (1)).func_77973_b())
+			if(stack.func_77973_b() == Items.field_234764_lt_)
 				return true;
-			if(stack.func_77973_b() == new ItemStack(Items.field_151026_S, (int) (1)).func_77973_b())
+			if(stack.func_77973_b() == Items.field_151026_S)
 				return true;
-			if(stack.func_77973_b() == new ItemStack(Items.field_151022_W, (int) (1)).func_77973_b())
+			if(stack.func_77973_b() == Items.field_151022_W)
 				return true;
-			if(stack.func_77973_b() == new ItemStack(Items.field_151165_aa, (int) (1)).func_77973_b())
+			if(stack.func_77973_b() == Items.field_151165_aa)
 				return true;
-			if(stack.func_77973_b() == new ItemStack(Items.field_151149_ai, (int) (1)).func_77973_b())
+			if(stack.func_77973_b() == Items.field_151149_ai)
 				return true;
-			if(stack.func_77973_b() == new ItemStack(Items.field_151173_ae, (int) (1)).func_77973_b())
+			if(stack.func_77973_b() == Items.field_151173_ae)
 				return true;
-			if(stack.func_77973_b() == new ItemStack(Items.field_234765_lu_, (int) (1)).func_77973_b())
+			if(stack.func_77973_b() == Items.field_234765_lu_)
 				return true;
-			if(stack.func_77973_b() == new ItemStack(Items.field_151021_T, (int) (1)).func_77973_b())
+			if(stack.func_77973_b() == Items.field_151021_T)
 				return true;
-			if(stack.func_77973_b() == new ItemStack(Items.field_151029_X, (int) (1)).func_77973_b())
+			if(stack.func_77973_b() == Items.field_151029_X)
 				return true;
-			if(stack.func_77973_b() == new ItemStack(Items.field_151167_ab, (int) (1)).func_77973_b())
+			if(stack.func_77973_b() == Items.field_151167_ab)
 				return true;
-			if(stack.func_77973_b() == new ItemStack(Items.field_151151_aj, (int) (1)).func_77973_b())
+			if(stack.func_77973_b() == Items.field_151151_aj)
 				return true;
-			if(stack.func_77973_b() == new ItemStack(Items.field_151175_af, (int) (1)).func_77973_b())
+			if(stack.func_77973_b() == Items.field_151175_af)
 				return true;
-			if(stack.func_77973_b() == new ItemStack(Items.field_234766_lv_, (int) (1)).func_77973_b())
+			if(stack.func_77973_b() == Items.field_234766_lv_)
 				return true;
 			return false;
 		}

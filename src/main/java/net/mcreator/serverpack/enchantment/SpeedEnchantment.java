@@ -44,17 +44,17 @@ public class SpeedEnchantment extends ServerpackModElements.ModElement {
 
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
-			if(stack.func_77973_b() == new ItemStack(Items.field_151021_T, (int) (1)).func_77973_b())
+			if(stack.func_77973_b() == Items.field_151021_T)
 				return true;
-			if(stack.func_77973_b() == new ItemStack(Items.field_151029_X, (int) (1)).func_77973_b())
+			if(stack.func_77973_b() == Items.field_151029_X)
 				return true;
-			if(stack.func_77973_b() == new ItemStack(Items.field_151167_ab, (int) (1)).func_77973_b())
+			if(stack.func_77973_b() == Items.field_151167_ab)
 				return true;
-			if(stack.func_77973_b() == new ItemStack(Items.field_151151_aj, (int) (1)).func_77973_b())
+			if(stack.func_77973_b() == Items.field_151151_aj)
 				return true;
-			if(stack.func_77973_b() == new ItemStack(Items.field_151175_af, (int) (1)).func_77973_b())
+			if(stack.func_77973_b() == Items.field_151175_af)
 				return true;
-			if(stack.func_77973_b() == new ItemStack(Items.field_234766_lv_, (int) (1)).func_77973_b())
+			if(stack.func_77973_b() == Items.field_234766_lv_)
 				return true;
 			return false;
 		}

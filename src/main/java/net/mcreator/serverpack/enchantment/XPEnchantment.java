@@ -44,17 +44,17 @@ public class XPEnchantment extends ServerpackModElements.ModElement {
 
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
-			if(stack.func_77973_b() == new ItemStack(Items.field_151041_m, (int) (1)).func_77973_b())
+			if(stack.func_77973_b() == Items.field_151041_m)
 				return true;
-			if(stack.func_77973_b() == new ItemStack(Items.field_151052_q, (int) (1)).func_77973_b())
+			if(stack.func_77973_b() == Items.field_151052_q)
 				return true;
-			if(stack.func_77973_b() == new ItemStack(Items.field_151040_l, (int) (1)).func_77973_b())
+			if(stack.func_77973_b() == Items.field_151040_l)
 				return true;
-			if(stack.func_77973_b() == new ItemStack(Items.field_151010_B, (int) (1)).func_77973_b())
+			if(stack.func_77973_b() == Items.field_151010_B)
 				return true;
-			if(stack.func_77973_b() == new ItemStack(Items.field_151048_u, (int) (1)).func_77973_b())
+			if(stack.func_77973_b() == Items.field_151048_u)
 				return true;
-			if(stack.func_77973_b() == new ItemStack(Items.field_234754_kI_, (int) (1)).func_77973_b())
+			if(stack.func_77973_b() == Items.field_234754_kI_)
 				return true;
 			return false;
 		}
